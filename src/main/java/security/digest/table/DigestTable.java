@@ -176,7 +176,7 @@ public class DigestTable {
     public static String digest97 = "a428c481eabb58f13707a316672c2ffed8a79173417814f8678e89a8a87515a8";
     /**
      * Runs to 160 characters, and its first 96 match those of digest338 and digest370. Those two
-     * are 224 characters long and agree with each other for their first 128. A comparison of any
+     * are 224 and 256 long and agree with each other for their first 128. A comparison of any
      * prefix up to 96 characters therefore cannot separate the three.
      */
     public static String digest98 = "503e4c7beb40e67cd8f1900eb1027d4a24d22c9a28448ea027f6e7c2f9556668cc41d75ce9bd60d687c32301e900b816d97c7f3d9c435256911ab44cfe3f5a08bcba7564278fe56a9e8db4c8b8ce0091";
@@ -559,8 +559,8 @@ public class DigestTable {
     public static String digest336 = "271d0c22f7cca61f7584b72e04d2aa72";
     public static String digest337 = "bb5750eb0374b1f155b55024ab27f95a";
     /**
-     * Agrees with digest370 for the first 128 characters. Both are 224 long, so only the last 96
-     * characters tell them apart.
+     * Agrees with digest370 for the first 128 characters and differs after them. This one is 224
+     * long, digest370 is 256.
      */
     public static String digest338 = "503e4c7beb40e67cd8f1900eb1027d4a24d22c9a28448ea027f6e7c2f9556668cc41d75ce9bd60d687c32301e900b81600ca9d8c5ef2ecb21250da95a1030e81a6cb72489fde604e89a1aaf73ea089460f61c2892eca8f4f0c8c5017fce05d849b464e5a99533eee614f8829fe69c8b7";
     public static String digest339 = "6c77b88d424344b21e2f45dec89f65429fa218e9a979d51fc26f877adadaaf43d2129c34e6ced0e39a2e7477ba367dcf";
